@@ -1,0 +1,11 @@
+package no.galvotec._2007.ontology.fs;
+
+import org.openrdf.elmo.annotations.rdf;
+
+/**
+ * Wordprocessor subclass, so every Word is both an Application and a Probe.
+ */
+@rdf("http://fs-ontology.example/2007/ontology/fs.owl#Word")
+public interface Word extends Wordprocessor {
+
+}
