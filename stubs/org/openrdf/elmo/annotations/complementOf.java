@@ -1,0 +1,10 @@
+// Stand-in for the complementOf annotation of the Elmo object-RDF mapper's API, which no registry serves.
+package org.openrdf.elmo.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface complementOf {
+	Class<?> value();
+}
