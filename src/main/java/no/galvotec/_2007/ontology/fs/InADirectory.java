@@ -6,7 +6,7 @@ import org.openrdf.elmo.annotations.rdf;
  * Subclass of Resource, so Resource's disjointness with Filesystem, Tag, Node and ResourceUser
  * applies here too.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#InADirectory")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#InADirectory")
 public interface InADirectory extends Resource {
 
 }

@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Probe subclass with no members; only its RDF type sets it apart.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#IsMountedLocal")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#IsMountedLocal")
 public interface IsMountedLocal extends Probe {
 
 }

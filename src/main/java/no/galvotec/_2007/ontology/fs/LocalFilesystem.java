@@ -6,7 +6,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Declared disjoint with NetworkFilesystem, and NotLocalFilesystem is defined as its complement.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#LocalFilesystem")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#LocalFilesystem")
 @disjointWith(NetworkFilesystem.class)
 public interface LocalFilesystem extends FsResource {
 

@@ -7,7 +7,7 @@ import org.openrdf.elmo.annotations.rdf;
  * A Refining_entity, so it is disjoint from every Self_standing_entity as well as from FolderEntry
  * and Permission.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#Modification")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#Modification")
 @disjointWith( { FolderEntry.class, Permission.class })
 public interface Modification extends Refining_entity {
 

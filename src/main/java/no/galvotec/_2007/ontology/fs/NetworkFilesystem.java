@@ -8,9 +8,9 @@ import org.openrdf.elmo.annotations.rdf;
  * Defined as Filesystem intersected with NotLocalFilesystem, the complement of LocalFilesystem,
  * which is why the disjointness holds.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#NetworkFilesystem")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#NetworkFilesystem")
 @intersectionOf( { NotLocalFilesystem.class, Filesystem.class })
 @disjointWith(LocalFilesystem.class)
-public interface NetworkFilesystem extends FsResource {
+public interface NetworkFilesystem extends FilesystemAndNotLocalFilesystem {
 
 }

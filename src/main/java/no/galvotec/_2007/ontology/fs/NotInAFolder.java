@@ -6,7 +6,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Declared as the intersection of Object and Resource, with no properties of its own.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#NotInAFolder")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#NotInAFolder")
 @intersectionOf( { Object.class, Resource.class })
 public interface NotInAFolder extends FsResource {
 

@@ -6,7 +6,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Extends owl:Thing directly as well as FsResource, and adds no members.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#Probe")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#Probe")
 public interface Probe extends Thing, FsResource {
 
 }

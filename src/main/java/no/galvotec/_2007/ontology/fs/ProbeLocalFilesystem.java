@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Probe subclass with no members; it is told apart only by its RDF type.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#ProbeLocalFilesystem")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#ProbeLocalFilesystem")
 public interface ProbeLocalFilesystem extends Probe {
 
 }

@@ -6,7 +6,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Disjoint with execute and modify permissions, and so with every WritePermission.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#ReadPermission")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#ReadPermission")
 @disjointWith( { ExecutePermission.class, ModifyPermission.class })
 public interface ReadPermission extends Permission {
 

@@ -9,13 +9,13 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Disjoint with Filesystem, Resource, Tag and Node.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#ResourceUser")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#ResourceUser")
 @disjointWith( { Filesystem.class, Resource.class, Tag.class, Node.class })
 public interface ResourceUser extends Self_standing_entity {
 	// Multi-valued, with isPermittedBy as the declared inverse that links users to Permission
 	// instances.
-	@rdf("http://fs-ontology.example/2007/ontology/fs.owl#hasPermission")
-	@inverseOf("http://fs-ontology.example/2007/ontology/fs.owl#isPermittedBy")
+	@rdf("http://galvotec.no/2007/ontology/fs.owl#hasPermission")
+	@inverseOf("http://galvotec.no/2007/ontology/fs.owl#isPermittedBy")
 	public Set<Permission> getFsHasPermission();
 
 	public void setFsHasPermission(Set<? extends Permission> s);

@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * A FolderLike subclass, so Link's disjointness with FolderLike applies to it.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#RootFolder")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#RootFolder")
 public interface RootFolder extends FolderLike {
 
 }

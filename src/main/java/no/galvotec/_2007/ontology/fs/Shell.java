@@ -6,7 +6,7 @@ import org.openrdf.elmo.annotations.rdf;
  * Combines Process and ApplicationOrDaemon, and inherits Process's disjointness with User and
  * Group.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#Shell")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#Shell")
 public interface Shell extends Process, ApplicationOrDaemon {
 
 }

@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Inherits hasLinkTo and Link's disjointness with File and FolderLike.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#SymLink")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#SymLink")
 public interface SymLink extends Link {
 
 }

@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * DynamicFolder subclass with no members of its own.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#TagFolder")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#TagFolder")
 public interface TagFolder extends DynamicFolder {
 
 }

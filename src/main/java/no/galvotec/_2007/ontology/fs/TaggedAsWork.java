@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Probe subclass whose meaning is carried only by its RDF type.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#TaggedAsWork")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#TaggedAsWork")
 public interface TaggedAsWork extends Probe {
 
 }

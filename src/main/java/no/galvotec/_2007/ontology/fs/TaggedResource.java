@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Extends FsResource directly, not Probe or Resource.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#TaggedResource")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#TaggedResource")
 public interface TaggedResource extends FsResource {
 
 }

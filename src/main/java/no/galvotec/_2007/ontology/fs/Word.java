@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Wordprocessor subclass, so every Word is both an Application and a Probe.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#Word")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#Word")
 public interface Word extends Wordprocessor {
 
 }

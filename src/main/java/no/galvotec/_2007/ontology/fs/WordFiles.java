@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Probe subclass with no members of its own.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#WordFiles")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#WordFiles")
 public interface WordFiles extends Probe {
 
 }

@@ -5,7 +5,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Both an Application and a Probe, and Word inherits both.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#Wordprocessor")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#Wordprocessor")
 public interface Wordprocessor extends Application, Probe {
 
 }

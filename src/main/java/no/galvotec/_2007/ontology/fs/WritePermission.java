@@ -6,7 +6,7 @@ import org.openrdf.elmo.annotations.rdf;
 /**
  * Also a ModifyPermission, so it is disjoint with read and execute permissions too.
  */
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#WritePermission")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#WritePermission")
 @disjointWith( { DeletePermission.class, CreatePermission.class })
 public interface WritePermission extends ModifyPermission {
 

@@ -1,4 +1,4 @@
-@rdf("http://fs-ontology.example/2007/ontology/fs.owl#")
+@rdf("http://galvotec.no/2007/ontology/fs.owl#")
 package no.galvotec._2007.ontology.fs;
 
 import org.openrdf.elmo.annotations.rdf;
