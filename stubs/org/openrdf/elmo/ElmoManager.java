@@ -103,9 +103,15 @@ public class ElmoManager {
 		return QueryResults.asList(connection.getStatements(subject, predicate, object));
 	}
 
+	private static IRI subjectOf(Object object) {
+		return object != null && Proxy.isProxyClass(object.getClass())
+				&& Proxy.getInvocationHandler(object) instanceof ElmoManager.Entity entity ? entity.subject : null;
+	}
+
 	private Value value(Object object) {
-		if (Proxy.isProxyClass(object.getClass()) && Proxy.getInvocationHandler(object) instanceof Entity entity)
-			return entity.subject;
+		IRI entity = subjectOf(object);
+		if (entity != null)
+			return entity;
 		if (object instanceof BigInteger integer)
 			return values.createLiteral(integer);
 		if (object instanceof XMLGregorianCalendar calendar)
@@ -135,8 +141,7 @@ public class ElmoManager {
 		public Object invoke(Object proxy, Method method, Object[] args) throws NoSuchMethodException {
 			if (method.getDeclaringClass() == Object.class) {
 				return switch (method.getName()) {
-					case "equals" -> args[0] != null && Proxy.isProxyClass(args[0].getClass())
-							&& Proxy.getInvocationHandler(args[0]) instanceof Entity other && subject.equals(other.subject);
+					case "equals" -> subject.equals(subjectOf(args[0]));
 					case "hashCode" -> subject.hashCode();
 					default -> subject.stringValue();
 				};
