@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -229,9 +230,10 @@ class ConceptsTest {
 
 	@Test
 	void everyConceptComesBackAsItselfAndIsFoundByConcept() throws Exception {
-		for (Class<?> concept : registered())
+		List<Class<?>> concepts = registered();
+		for (Class<?> concept : concepts)
 			make(concept.getSimpleName(), concept);
-		for (Class<?> concept : registered()) {
+		for (Class<?> concept : concepts) {
 			Object entity = manager.find(EX + concept.getSimpleName());
 			assertTrue(concept.isInstance(entity), concept::getName);
 			assertTrue(manager.findAll(concept).contains(entity), concept::getName);
@@ -243,10 +245,12 @@ class ConceptsTest {
 	@Test
 	void everyTypedConceptIsRegisteredUnderOneNamespace() throws Exception {
 		List<Class<?>> concepts = new ArrayList<>();
-		for (Path source : Files.list(Path.of("src/main/java/no/galvotec/_2007/ontology/fs")).toList()) {
-			String name = source.getFileName().toString().replace(".java", "");
-			if (!name.equals("package-info"))
-				concepts.add(Class.forName(FsResource.class.getPackageName() + "." + name));
+		try (Stream<Path> sources = Files.list(Path.of("src/main/java/no/galvotec/_2007/ontology/fs"))) {
+			for (Path source : sources.toList()) {
+				String name = source.getFileName().toString().replace(".java", "");
+				if (!name.equals("package-info"))
+					concepts.add(Class.forName(FsResource.class.getPackageName() + "." + name));
+			}
 		}
 		List<String> iris = new ArrayList<>(List.of(FsResource.class.getPackage().getAnnotation(rdf.class).value()));
 		Set<Class<?>> typed = new HashSet<>();
