@@ -17,5 +17,5 @@ public interface Link extends Resource {
 	@inverseOf( { "http://galvotec.no/2007/ontology/fs.owl#isLinkedFrom", "http://galvotec.no/2007/ontology/fs.owl#Inverse_Relational_property" })
 	public Object getFsHasLinkTo();
 
-	public void setFsHasLinkTo(Object object);
+	public void setFsHasLinkTo(Object FsHasLinkTo);
 }

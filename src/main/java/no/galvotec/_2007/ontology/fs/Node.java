@@ -20,12 +20,12 @@ public interface Node extends Self_standing_entity {
 	public Set<Filesystem> getFsHasMounted();
 
 	// Accepts a set of any Filesystem subtype, for example Set<NetworkFilesystem>.
-	public void setFsHasMounted(Set<? extends Filesystem> s);
+	public void setFsHasMounted(Set<? extends Filesystem> FsHasMounteds);
 
 	// A separate property from hasMounted. All five listed IRIs are declared inverses of it.
 	@rdf("http://galvotec.no/2007/ontology/fs.owl#hasMountedLocal")
 	@inverseOf( { "http://galvotec.no/2007/ontology/fs.owl#isMountedLocalOn", "http://galvotec.no/2007/ontology/fs.owl#Inverse_Relational_property", "http://galvotec.no/2007/ontology/fs.owl#isMountedOn", "http://galvotec.no/2007/ontology/fs.owl#Relational_property", "http://galvotec.no/2007/ontology/fs.owl#hasHost" })
 	public Set<Filesystem> getFsHasMountedLocal();
 
-	public void setFsHasMountedLocal(Set<? extends Filesystem> s);
+	public void setFsHasMountedLocal(Set<? extends Filesystem> FsHasMountedLocals);
 }

@@ -18,5 +18,5 @@ public interface Permission extends Refining_entity {
 	@inverseOf("http://galvotec.no/2007/ontology/fs.owl#isPermittedTo")
 	public Set<Object> getFsHasPermissionOn();
 
-	public void setFsHasPermissionOn(Set<?> s);
+	public void setFsHasPermissionOn(Set<?> FsHasPermissionOns);
 }

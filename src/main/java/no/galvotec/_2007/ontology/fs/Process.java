@@ -18,5 +18,5 @@ public interface Process extends ResourceUser {
 	@inverseOf( { "http://galvotec.no/2007/ontology/fs.owl#hasRun", "http://galvotec.no/2007/ontology/fs.owl#Relational_property" })
 	public Set<ResourceUser> getFsIsRunBy();
 
-	public void setFsIsRunBy(Set<? extends ResourceUser> s);
+	public void setFsIsRunBy(Set<? extends ResourceUser> FsIsRunBys);
 }

@@ -18,5 +18,5 @@ public interface ResourceUser extends Self_standing_entity {
 	@inverseOf("http://galvotec.no/2007/ontology/fs.owl#isPermittedBy")
 	public Set<Permission> getFsHasPermission();
 
-	public void setFsHasPermission(Set<? extends Permission> s);
+	public void setFsHasPermission(Set<? extends Permission> FsHasPermissions);
 }

@@ -15,5 +15,5 @@ public interface Tag extends Self_standing_entity {
 	@rdf("http://galvotec.no/2007/ontology/fs.owl#tagName")
 	public Set<String> getFsTagName();
 
-	public void setFsTagName(Set<? extends String> s);
+	public void setFsTagName(Set<? extends String> FsTagNames);
 }
